@@ -1,0 +1,7 @@
+// Stand-in for the host: see README.md.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+    /** The empty ingredient: nothing matches it. */
+    public static final Ingredient f_43901_ = new Ingredient();
+}
