@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-/** A line of text: blank, or a key that the lang files translate. */
 public class Component {
     public final String key;
     public ChatFormatting colour;

@@ -9,7 +9,6 @@ public class DiggerItem extends TieredItem {
     }
     @Override
     public boolean m_8096_(BlockState state) {
-        // The block names the kind of tool that mines it.
         return state.block.tool.isInstance(this);
     }
     @Override

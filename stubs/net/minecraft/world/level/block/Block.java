@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    /** The kind of tool that mines this block, such as PickaxeItem.class. */
+    /** The kind of tool that mines it. */
     public final Class<?> tool;
     public Block(Class<?> tool) {
         this.tool = tool;
