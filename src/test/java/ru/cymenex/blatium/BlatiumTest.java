@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -39,6 +42,17 @@ class BlatiumTest {
             assertFalse(item.m_41465_());
             assertTrue(item.m_8120_(new ItemStack(item)));
         }
+    }
+    @Test
+    void tooltipPutsTheUnbreakableLineBetweenBlankLines() throws Exception {
+        for (Item item : ForgeRegistries.ITEMS.values()) {
+            List<Component> lines = new ArrayList<>();
+            item.m_7373_(new ItemStack(item), null, lines, null);
+            assertEquals(List.of("", "tooltip.blatium.unbreakable", ""), lines.stream().map(line -> line.key).toList());
+            assertEquals(ChatFormatting.LIGHT_PURPLE, lines.get(1).colour);
+        }
+        assertTrue(new String(getClass().getResourceAsStream("/assets/blatium/lang/en_us.json").readAllBytes())
+                .contains("\"tooltip.blatium.unbreakable\": \"Unbreakable\""));
     }
     @Test
     void pickaxeMinesFasterOnItsBlocksAndTwiceAsMuchFasterOnAncientDebris() {
