@@ -4,9 +4,8 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
+        return new FMLJavaModLoadingContext();
     }
     public IEventBus getModEventBus() {
         return new IEventBus() {};

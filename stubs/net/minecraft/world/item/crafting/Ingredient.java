@@ -2,6 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
-    /** The empty ingredient. */
     public static final Ingredient f_43901_ = new Ingredient();
 }
